@@ -1,0 +1,22 @@
+package sylanex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import sylanex.procedures.ChainCATWALKEntityWalksOnTheBlockProcedure;
+
+public class ChainCATWALKBlock extends Block {
+	public ChainCATWALKBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		ChainCATWALKEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}
